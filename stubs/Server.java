@@ -8,7 +8,8 @@ public class Server {
         plugin.onEnable();
         Player player = System.out::println;
         for (String name : args) {
-            plugin.getCommand(name).execute(player, new String[0]);
+            if (!plugin.getCommand(name).execute(player, new String[0]))
+                System.out.println("/" + name);
         }
     }
 }

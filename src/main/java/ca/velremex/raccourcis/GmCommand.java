@@ -28,7 +28,7 @@ public class GmCommand implements CommandExecutor {
         
 
     }
-     return false;
+     return true;
   
     }
   
